@@ -1,0 +1,7 @@
+package uts.sdk.modules.phoneListener;
+
+public final class R {
+ private  R(){
+	 
+ }
+}
