@@ -33,6 +33,7 @@ fun onStartCallListen(callback: (CallStateResult) -> Unit) {
     val context = UTSAndroid.getAppContext()
     if (context != null) {
         val telephonyManager = context.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
+        phoneListener?.let { telephonyManager.listen(it, PhoneStateListener.LISTEN_NONE) }
         phoneListener = MyPhoneStateListener()
         
         // Registers only for call-state changes. Events arrive on
