@@ -21,7 +21,7 @@ open class NotificationMonitorService : NotificationListenerService() {
 
          // The title is passed as phoneNumber, so callers get a display name here rather than a
          // number. A placeholder label replaces a missing title.
-         val title = extras.getString("android.title") ?: "未知联系人"
+         val title = extras.getCharSequence("android.title")?.toString() ?: "未知联系人"
         val text = extras.getCharSequence("android.text")?.toString() ?: ""
         
         // 💡 判断应用包名，并限定“弹窗”概念（剔除普通消息推送）
