@@ -15,8 +15,8 @@ open class NotificationMonitorService : NotificationListenerService() {
         console.log("进来了-----------")
         if (globalCallback == null) return
 
-        val packageName = sbn!!.packageName ?: ""
-        val notification = sbn!!.getNotification()
+        val packageName = sbn.packageName ?: ""
+        val notification = sbn.getNotification()
         val extras = notification.extras
 
          // The title is passed as phoneNumber, so callers get a display name here rather than a
@@ -71,7 +71,7 @@ open class NotificationMonitorService : NotificationListenerService() {
 
     override fun onNotificationRemoved(sbn: StatusBarNotification) {
          if (globalCallback == null) return
-         val packageName = sbn!!.packageName ?: ""
+         val packageName = sbn.packageName ?: ""
 
          // 通知被移除时，告诉回调通话已回到空闲状态
          if (packageName == "com.tencent.mm" || packageName == "com.tencent.mobileqq") {
