@@ -2,6 +2,7 @@ package uts.sdk.modules.phoneListener
 
 import android.service.notification.NotificationListenerService
 import android.service.notification.StatusBarNotification
+import android.telephony.TelephonyManager
 
 import io.dcloud.uts.console
 import io.dcloud.uts.includes
@@ -79,7 +80,7 @@ open class NotificationMonitorService : NotificationListenerService() {
             globalCallback!!.invoke(
                 CallStateResult(
                     type = type,
-                    state = 0,
+                    state = TelephonyManager.CALL_STATE_IDLE,
                     stateMsg = "SOCIAL_IDLE",
                     phoneNumber = ""
                 )
